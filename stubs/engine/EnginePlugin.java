@@ -1,0 +1,8 @@
+// Stand-in for the engine's plug-in type.
+package engine;
+
+public interface EnginePlugin {
+    void onAttachedToEngine(EngineBinding binding);
+
+    void onDetachedFromEngine(EngineBinding binding);
+}
